@@ -7,7 +7,6 @@ public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     setTheme(R.style.AppTheme);
-
     super.onCreate(savedInstanceState);
   }
 }
